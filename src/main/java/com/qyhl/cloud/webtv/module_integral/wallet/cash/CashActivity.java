@@ -1,0 +1,7 @@
+package com.qyhl.cloud.webtv.module_integral.wallet.cash;
+
+import android.app.Activity;
+
+/** The screen of route /inter/putforward. */
+public class CashActivity extends Activity {
+}

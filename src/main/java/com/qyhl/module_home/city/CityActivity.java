@@ -1,0 +1,7 @@
+package com.qyhl.module_home.city;
+
+import android.app.Activity;
+
+/** The screen of route /home/city. */
+public class CityActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package com.qyhl.webtv.module_live.teletext.program;
+
+import android.app.Activity;
+
+/** The screen of route /live/liveRadio. */
+public class LiveRadioActivity extends Activity {
+}
