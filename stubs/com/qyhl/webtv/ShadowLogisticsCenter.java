@@ -11,13 +11,10 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -37,28 +34,19 @@ public class ShadowLogisticsCenter {
     }
   }
 
-  /** The simple names of the index classes in the routes package, in every class path entry. */
+  /**
+   * The simple names of the index classes in the routes package, in every class path folder: the
+   * build unpacks ARouter's own classes beside the app's.
+   */
   private static List<String> indexNames() throws Exception {
-    List<String> files = new ArrayList<>();
-    Enumeration<URL> places = LogisticsCenter.class.getClassLoader().getResources(ROUTES);
-    for (URL place : Collections.list(places)) {
-      if ("jar".equals(place.getProtocol())) {
-        JarURLConnection jar = (JarURLConnection) place.openConnection();
-        for (JarEntry entry : Collections.list(jar.getJarFile().entries())) {
-          String name = entry.getName();
-          if (name.startsWith(ROUTES + "/") && name.indexOf('/', ROUTES.length() + 1) < 0) {
-            files.add(name.substring(ROUTES.length() + 1));
-          }
-        }
-      } else {
-        Collections.addAll(files, new File(place.toURI()).list());
-      }
-    }
     List<String> names = new ArrayList<>();
-    for (String file : files) {
-      for (String index : INDEXES) {
-        if (file.startsWith(index) && file.endsWith(".class")) {
-          names.add(file.substring(0, file.length() - ".class".length()));
+    ClassLoader loader = LogisticsCenter.class.getClassLoader();
+    for (URL place : Collections.list(loader.getResources(ROUTES))) {
+      for (String file : new File(place.toURI()).list()) {
+        for (String index : INDEXES) {
+          if (file.startsWith(index) && file.endsWith(".class")) {
+            names.add(file.substring(0, file.length() - ".class".length()));
+          }
         }
       }
     }
