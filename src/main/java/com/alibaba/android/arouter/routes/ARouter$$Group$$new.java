@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.qyhl.webtv.module_news.news.information.program.ProgramActivity;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -14,6 +15,6 @@ import java.util.Map;
 public class ARouter$$Group$$new implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/new/program", RouteMeta.build(RouteType.ACTIVITY, ProgramActivity.class, "/new/program", "new", new java.util.HashMap<String, Integer>() {{put("menuId", 8); put("title", 8); put("type", 8); }}, -1, -2147483648));
+    atlas.put("/new/program", RouteMeta.build(RouteType.ACTIVITY, ProgramActivity.class, "/new/program", "new", new HashMap<String, Integer>() {{put("menuId", 8); put("title", 8); put("type", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$player implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/player/videoEmptyControl", RouteMeta.build(RouteType.ACTIVITY, EmptyControlVideoActivity.class, "/player/videoemptycontrol", "player", null, -1, -2147483648));
-    atlas.put("/player/videoOnlyProgress", RouteMeta.build(RouteType.ACTIVITY, OnlyProgressVideoActivity.class, "/player/videoonlyprogress", "player", null, -1, -2147483648));
+    atlas.put("/player/videoEmptyControl", RouteMeta.build(RouteType.ACTIVITY, EmptyControlVideoActivity.class, "/player/videoemptycontrol", "player", null, -1, Integer.MIN_VALUE));
+    atlas.put("/player/videoOnlyProgress", RouteMeta.build(RouteType.ACTIVITY, OnlyProgressVideoActivity.class, "/player/videoonlyprogress", "player", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -14,7 +14,7 @@ public class ARouter$$Group$$rec implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Declares one parameter, newsId, with type code 8. The map is a double-brace HashMap
     // subclass, so every load creates a new anonymous instance tied to this group object.
-    atlas.put("/rec/video", RouteMeta.build(RouteType.ACTIVITY, SmallVideoDetailActivity.class, "/rec/video", "rec", new java.util.HashMap<String, Integer>(){{put("newsId", 8); }}, -1, -2147483648));
-    atlas.put("/rec/videoList", RouteMeta.build(RouteType.ACTIVITY, SmallVideoListActivity.class, "/rec/videolist", "rec", null, -1, -2147483648));
+    atlas.put("/rec/video", RouteMeta.build(RouteType.ACTIVITY, SmallVideoDetailActivity.class, "/rec/video", "rec", new HashMap<String, Integer>(){{put("newsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/rec/videoList", RouteMeta.build(RouteType.ACTIVITY, SmallVideoListActivity.class, "/rec/videolist", "rec", null, -1, Integer.MIN_VALUE));
   }
 }
